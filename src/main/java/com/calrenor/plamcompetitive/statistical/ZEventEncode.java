@@ -5,7 +5,7 @@ package com.calrenor.plamcompetitive.statistical;
  * a value starts a separate event count instead of continuing the old one, so rename the constant
  * and leave the string as it is.
  */
-public abstract interface ZEventEncode {
+public interface ZEventEncode {
     public static final String DETAIL_BIG_PIC = "detail_big_pic";//大图出现次数
     public static final String DETAIL_COLLECT = "dish_collect_count";//收藏事件
     public static final String DETAIL_DOWNLOAD = "detail_download";//离线下载事件 
